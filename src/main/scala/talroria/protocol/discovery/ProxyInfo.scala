@@ -419,8 +419,8 @@ object ProxyInfo extends scalapb.GeneratedMessageCompanion[talroria.protocol.dis
    * Position of this message in the file's message list; must stay in step with scalaDescriptor
    * below.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = DiscoveryProto.javaDescriptor.getMessageTypes().get(9)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = DiscoveryProto.scalaDescriptor.messages(9)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = DiscoveryProto.javaDescriptor.getMessageTypes().get(0)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = DiscoveryProto.scalaDescriptor.messages(0)
   /**
    * Field 8 is the only message-typed field; any other number throws MatchError.
    */

@@ -183,12 +183,12 @@ final case class WorkflowEffect(
         // Always yields a value here, including 0, unlike getFieldByNumber, which returns null for
         // 0.
         case 1 => _root_.scalapb.descriptors.PLong(commandId)
-        case 2 => clientAction.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => userState.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 4 => transition.stepTransition.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 5 => transition.endTransition.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 6 => transition.pause.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 7 => transition.noTransition.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => clientAction.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => userState.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => transition.stepTransition.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => transition.endTransition.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => transition.pause.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => transition.noTransition.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
@@ -268,11 +268,11 @@ object WorkflowEffect extends scalapb.GeneratedMessageCompanion[talroria.protoco
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 13 selects this message by its position among the file's top-level message types. It
+   * Index 10 selects this message by its position among the file's top-level message types. It
    * must stay in step with the order of messages in the proto file.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = WorkflowEntityProto.javaDescriptor.getMessageTypes().get(13)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = WorkflowEntityProto.scalaDescriptor.messages(13)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = WorkflowEntityProto.javaDescriptor.getMessageTypes().get(10)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = WorkflowEntityProto.scalaDescriptor.messages(10)
   /**
    * Field 1 is a scalar and has no companion, so it throws a MatchError, as do numbers outside 1
    * to 7.

@@ -197,11 +197,11 @@ object WorkflowStreamIn extends scalapb.GeneratedMessageCompanion[talroria.proto
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Index 14 selects the fifteenth message type in WorkflowEntityProto. This line and the next
+   * Index 11 selects the twelfth message type in WorkflowEntityProto. This line and the next
    * must point at the same position.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = WorkflowEntityProto.javaDescriptor.getMessageTypes().get(14)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = WorkflowEntityProto.scalaDescriptor.messages(14)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = WorkflowEntityProto.javaDescriptor.getMessageTypes().get(11)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = WorkflowEntityProto.scalaDescriptor.messages(11)
   /**
    * Unchecked match: any number outside 1 to 5 throws MatchError instead of returning null.
    */

@@ -79,7 +79,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def listComponentsRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -90,7 +90,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def listEntityIdsRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -101,7 +101,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def listStatefulComponentIdsRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -112,7 +112,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def listEventSourcedEntityEventsRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -123,7 +123,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def getEntityStateRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -134,7 +134,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def getStatefulComponentStateRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -145,7 +145,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def pauseProjectionRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -156,7 +156,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def resumeProjectionRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -167,7 +167,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def getProjectionStatusRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -178,7 +178,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def updateProjectionOffsetRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -189,7 +189,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def clearProjectionOffsetRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -200,7 +200,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def listViewsRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -211,7 +211,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def describeViewRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -222,7 +222,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def dropViewRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -233,7 +233,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def listTimersRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -244,7 +244,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def getWorkflowExecutionRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -255,7 +255,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def getConfigRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -266,7 +266,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def changeLogLevelRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -277,7 +277,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
             
     private def getLogLevelsRequestBuilder(
       channel: akka.grpc.internal.InternalChannel
@@ -288,7 +288,7 @@ object BackofficeServiceClient {
           options,
           settings,
           defaultMetadata,
-          ex)
+          )
                         
 
     /**

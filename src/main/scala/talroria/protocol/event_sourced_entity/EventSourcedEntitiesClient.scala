@@ -42,7 +42,7 @@ object EventSourcedEntitiesClient {
 
     private def handleRequestBuilder(channel: akka.grpc.internal.InternalChannel)
         : ScalaBidirectionalStreamingRequestBuilder[EventSourcedStreamIn, EventSourcedStreamOut] =
-      new ScalaBidirectionalStreamingRequestBuilder(handleDescriptor, channel, options, settings, defaultMetadata, ex)
+      new ScalaBidirectionalStreamingRequestBuilder(handleDescriptor, channel, options, settings, defaultMetadata)
 
     override def handle()
         : akka.grpc.scaladsl.StreamResponseRequestBuilder[akka.stream.scaladsl.Source[EventSourcedStreamIn, akka.NotUsed], EventSourcedStreamOut] =

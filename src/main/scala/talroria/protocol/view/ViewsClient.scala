@@ -54,7 +54,7 @@ object ViewsClient {
         options,
         settings,
         defaultMetadata,
-        ex)
+        )
 
     override def handle(): StreamResponseRequestBuilder[Source[ViewStreamIn, akka.NotUsed], ViewStreamOut] =
       handleRequestBuilder(channel.internalChannel)

@@ -64,7 +64,7 @@ object WorkflowEntitiesClient {
         options,
         settings,
         defaultMetadata,
-        ex)
+        )
 
     override def handle(): StreamResponseRequestBuilder[
       akka.stream.scaladsl.Source[WorkflowStreamIn, akka.NotUsed],

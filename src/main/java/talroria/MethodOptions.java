@@ -530,8 +530,8 @@ public final class MethodOptions extends com.google.protobuf.GeneratedMessageV3
         // Each present field mixes in its field number and then its value, so the same value in
         // different fields hashes differently. The descriptor hash makes other message types with
         // equal field values differ as well.
-        int hash = 19;
-        hash = (41 * hash) + getDescriptor().hashCode();
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
         if (hasEventing()) {
             hash = (37 * hash) + EVENTING_FIELD_NUMBER;
             hash = (53 * hash) + getEventing().hashCode();

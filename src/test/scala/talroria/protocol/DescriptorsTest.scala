@@ -60,7 +60,7 @@ class DescriptorsTest extends ServerSuite {
     assertFalse(read.getEventing.getIn.hasHandleDeletes)
     assertEquals("orders-out", read.getEventing.getOut.getTopic)
     assertTrue(read.getReadOnly)
-    assertEquals(List("service:*"), List(read.getAcl.getAllow(0)))
+    assertEquals("service:*", read.getAcl.getAllow(0))
     assertEquals(options.hashCode, read.hashCode)
   }
 

@@ -48,7 +48,7 @@ class EntitiesTest extends ServerSuite {
           case EventSourcedStreamIn.Message.Init(init) => (text(init.snapshot), Nil)
           case EventSourcedStreamIn.Message.Event(e) => (s"$state|${e.sequence}:${text(e.payload)}", Nil)
           case EventSourcedStreamIn.Message.Command(c) =>
-            val emitted = Seq(text(s"${c.name}@$state").get, text(text(c.payload)).get)
+            val emitted = Seq(text(s"${c.name}@$state").get, c.payload.get)
             (state, List(EventSourcedStreamOut(EventSourcedStreamOut.Message.Reply(EventSourcedReply(c.id, Some(Reply(text(c.entityId))), emitted)))))
           case _ => (state, Nil)
         }

@@ -114,7 +114,7 @@ public final class EventsProto {
     internal_static_talroria_EventSource_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_talroria_EventSource_descriptor,
-        new String[] { "ConsumerGroup", "Topic", "EventSourcedEntity", "ValueEntity", "Direct", "Ignore", "IgnoreUnknown", "HandleDeletes", "Source", });
+        new String[] { "ConsumerGroup", "Topic", "EventSourcedEntity", "ValueEntity", "Direct", "Ignore", "IgnoreUnknown", "HandleDeletes", "Source", "IgnoreUnknown", "HandleDeletes", });
     internal_static_talroria_DirectSource_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_talroria_DirectSource_fieldAccessorTable = new

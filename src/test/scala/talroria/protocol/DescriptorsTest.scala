@@ -6,6 +6,8 @@ import com.google.protobuf.{ CodedOutputStream, DescriptorProtos, EmptyProto, Ex
 import com.google.protobuf.DescriptorProtos.{ FileDescriptorProto, MethodDescriptorProto, ServiceDescriptorProto }
 import com.google.protobuf.Descriptors.FileDescriptor
 import grpc.reflection.v1alpha.reflection.{ ServerReflection, ServerReflectionClient, ServerReflectionRequest }
+import java.net.URLClassLoader
+import java.nio.file.Paths
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 import scalapb.{ GeneratedMessage, GeneratedMessageCompanion }
@@ -62,6 +64,16 @@ class DescriptorsTest extends ServerSuite {
     assertTrue(read.getReadOnly)
     assertEquals("service:*", read.getAcl.getAllow(0))
     assertEquals(options.hashCode, read.hashCode)
+  }
+
+  /** protobuf-java 3.21 names an accessor for every oneof, the synthetic ones behind `optional` fields too. */
+  @Test def eventSourceReflectsUnderAnOlderRuntime(): Unit = {
+    val source = EventSource.newBuilder().setTopic("orders-in").setIgnoreUnknown(true).build()
+    val jars = Array(Paths.get("target/old-runtime/protobuf-java-3.21.jar").toUri.toURL,
+      classOf[EventSource].getProtectionDomain.getCodeSource.getLocation)
+    val loader = new URLClassLoader(jars, ClassLoader.getPlatformClassLoader)
+    val parsed = loader.loadClass("talroria.EventSource").getMethod("parseFrom", classOf[Array[Byte]]).invoke(null, source.toByteArray)
+    assertEquals(source.toString, parsed.toString)
   }
 
   private def roundTrip[M <: GeneratedMessage](message: M)(implicit companion: GeneratedMessageCompanion[M]): String = {

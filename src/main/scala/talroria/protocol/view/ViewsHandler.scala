@@ -61,7 +61,7 @@ object ViewsHandler {
     def handle(request: HttpRequest, method: String): Future[HttpResponse] = {
       // Yields None when the request's content type is not a gRPC encoding this server can read,
       // which leads to a 415 reply.
-      val `type` = GrpcMarshalling.negotiated(request, (reader, writer) =>
+      GrpcMarshalling.negotiated(request, (reader, writer) =>
         (method match {
           case "Handle" =>
             // Errors raised while the reply stream is being sent are mapped through eHandler into
@@ -72,7 +72,7 @@ object ViewsHandler {
           // HTTP 404.
           case _ => Future.failed(new NotImplementedError(s"Not implemented: $method"))
         }).recoverWith(GrpcExceptionHandler.from(eHandler(system.classicSystem))(system, writer))(ec))
-      `type`.getOrElse[Future[HttpResponse]](unsupportedMediaType)
+        .getOrElse[Future[HttpResponse]](unsupportedMediaType)
     }
 
     def isThisService(path: akka.http.scaladsl.model.Uri.Path): Boolean =
@@ -88,12 +88,9 @@ object ViewsHandler {
         // fail with INVALID_ARGUMENT.
         request.uri.path.tail.tail match {
           case Slash(Segment(method, Empty)) =>
-            request match {
-              case request =>
-                // The request returned by spi.onRequest, not the original, is what gets
-                // dispatched.
-                handle(spi.onRequest(prefix, method, request), method)
-            }
+            // The request returned by spi.onRequest, not the original, is what gets
+            // dispatched.
+            handle(spi.onRequest(prefix, method, request), method)
           case _ => Future.failed(new GrpcServiceException(Status.INVALID_ARGUMENT.withDescription(s"Invalid gRPC request path [${request.uri.path}]")))
         }
     }
